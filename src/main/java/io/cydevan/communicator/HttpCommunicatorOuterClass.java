@@ -46,20 +46,21 @@ public final class HttpCommunicatorOuterClass {
 
     static {
         // Serialized descriptor split into string chunks. Its bytes are binary with embedded
-        // lengths, so a hand edit makes the parse fail during class initialization.
+        // lengths: a name edited by hand needs its own length and those of the records around it
+        // changed too, or the parse fails during class initialization.
         String[] descriptorData = {
                 "\n\026httpCommuni" +
-                        "cator.proto\022\031io.cydevan.communicator\"Z\n\024RegisterTab" +
+                        "cator.proto\022\027io.cydevan.communicator\"Z\n\024RegisterTab" +
                         "leRequest\022\021\n\ttableName\030\001 \001(\t\022\033\n\023facilitat" +
                         "orLocation\030\002 \001(\t\022\022\n\nsampleRate\030\003 \001(\002\"\027\n\025" +
                         "RegisterTableResponse\"+\n\026UnregisterTabl" +
                         "eRequest\022\021\n\ttableName\030\001 \001(\t\"\031\n\027Unregiste" +
-                        "rTableResponse2\200\002\n\020HttpCommunicator\022r\n\rR" +
-                        "egisterTable\022/.io.cydevan.communicator" +
-                        ".RegisterTableRequest\0320.io.cydevan.comm" +
-                        "unicator.RegisterTableResponse\022x\n\017Unregi" +
-                        "sterTable\0221.io.cydevan.communicator.Un" +
-                        "registerTableRequest\0322.io.cydevan.comm" +
+                        "rTableResponse2\370\001\n\020HttpCommunicator\022n\n\rR" +
+                        "egisterTable\022-.io.cydevan.communicator" +
+                        ".RegisterTableRequest\032..io.cydevan.comm" +
+                        "unicator.RegisterTableResponse\022t\n\017Unregi" +
+                        "sterTable\022/.io.cydevan.communicator.Un" +
+                        "registerTableRequest\0320.io.cydevan.comm" +
                         "unicator.UnregisterTableResponseB\002P\001b\006pr" +
                         "oto3"
         };
