@@ -1,5 +1,6 @@
 package io.cydevan.communicator;
 
+import static io.cydevan.communicator.FacilitatorApiTest.bush;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -12,10 +13,6 @@ import org.junit.Test;
 
 /** The rules of the message classes that are committed rather than generated. */
 public class CommittedMessagesTest {
-
-  private static JobContent bush(String key) {
-    return JobContent.newBuilder().setBushKey(key).setContentAsJson("{\"bush\": \"" + key + "\"}").build();
-  }
 
   private static DescribeJobResponse describe(String... bushKeys) {
     DescribeJobResponse.Builder builder = DescribeJobResponse.newBuilder();

@@ -1,5 +1,6 @@
 package io.cydevan.communicator;
 
+import static io.cydevan.communicator.Served.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 import java.util.jar.JarOutputStream;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +31,6 @@ public class FacilitatorApiTest {
     final Map<String, ByteString> code = new ConcurrentSkipListMap<>();
     final Map<String, Map<String, String>> endpoints = new ConcurrentHashMap<>();
     volatile boolean terminated;
-
-    private static <T> void answer(StreamObserver<T> response, T message) {
-      response.onNext(message);
-      response.onCompleted();
-    }
 
     /** Answers "bushKey: request", sent in parts of at most four bytes. */
     @Override
@@ -146,7 +141,7 @@ public class FacilitatorApiTest {
     served.close();
   }
 
-  private static JobContent bush(String key) {
+  static JobContent bush(String key) {
     return JobContent.newBuilder().setBushKey(key).setContentAsJson("{\"bush\": \"" + key + "\"}").build();
   }
 
@@ -163,11 +158,10 @@ public class FacilitatorApiTest {
 
   @Test
   public void callStreamsTheAnswerInParts() {
-    List<ByteString> parts = new ArrayList<>();
+    List<String> parts = new ArrayList<>();
     blocking.call(CallRequest.newBuilder().setBushKey("bush-1").setRequest("ping").build())
-        .forEachRemaining(part -> parts.add(part.getBuffer()));
-    assertEquals(List.of("bush", "-1: ", "ping"),
-        parts.stream().map(ByteString::toStringUtf8).collect(Collectors.toList()));
+        .forEachRemaining(part -> parts.add(part.getBuffer().toStringUtf8()));
+    assertEquals(List.of("bush", "-1: ", "ping"), parts);
   }
 
   @Test

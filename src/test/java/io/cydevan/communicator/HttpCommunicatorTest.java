@@ -1,5 +1,6 @@
 package io.cydevan.communicator;
 
+import static io.cydevan.communicator.Served.answer;
 import static org.junit.Assert.assertEquals;
 
 import io.grpc.stub.StreamObserver;
@@ -20,16 +21,14 @@ public class HttpCommunicatorTest {
     public void registerTable(RegisterTableRequest request,
         StreamObserver<RegisterTableResponse> response) {
       tables.put(request.getTableName(), request);
-      response.onNext(RegisterTableResponse.getDefaultInstance());
-      response.onCompleted();
+      answer(response, RegisterTableResponse.getDefaultInstance());
     }
 
     @Override
     public void unregisterTable(UnregisterTableRequest request,
         StreamObserver<UnregisterTableResponse> response) {
       tables.remove(request.getTableName());
-      response.onNext(UnregisterTableResponse.getDefaultInstance());
-      response.onCompleted();
+      answer(response, UnregisterTableResponse.getDefaultInstance());
     }
   }
 

@@ -1,5 +1,6 @@
 package io.cydevan.communicator;
 
+import static io.cydevan.communicator.Served.answer;
 import static org.junit.Assert.assertEquals;
 
 import io.cydevan.communicator.MetricApiOuterClass.AttachCollectorRequest;
@@ -33,8 +34,7 @@ public class MetricApiTest {
     public void attachCollector(AttachCollectorRequest request,
         StreamObserver<AttachCollectorResponse> response) {
       collected.putIfAbsent(request.getMetricName(), new ArrayList<>());
-      response.onNext(AttachCollectorResponse.getDefaultInstance());
-      response.onCompleted();
+      answer(response, AttachCollectorResponse.getDefaultInstance());
     }
 
     @Override

@@ -30,6 +30,12 @@ final class Served implements AutoCloseable {
     server.shutdownNow();
   }
 
+  /** Ends a unary call with its one answer. */
+  static <T> void answer(StreamObserver<T> response, T message) {
+    response.onNext(message);
+    response.onCompleted();
+  }
+
   /** Keeps what an async stub's call sends, in order, until the call ends. */
   static final class Received<T> implements StreamObserver<T> {
     private final List<T> messages = new ArrayList<>();

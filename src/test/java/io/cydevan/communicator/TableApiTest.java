@@ -1,5 +1,6 @@
 package io.cydevan.communicator;
 
+import static io.cydevan.communicator.Served.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,32 +25,28 @@ public class TableApiTest {
     @Override
     public void reset(TableResetRequest request, StreamObserver<TableResetResponse> response) {
       table(request.getTableName()).clear();
-      response.onNext(TableResetResponse.getDefaultInstance());
-      response.onCompleted();
+      answer(response, TableResetResponse.getDefaultInstance());
     }
 
     @Override
     public void tableElementSerializer(TableElementSerializerRequest request,
         StreamObserver<TableElementSerializerResponse> response) {
       String type = table(request.getTableName()).firstEntry().getValue().getValueType();
-      response.onNext(TableElementSerializerResponse.newBuilder()
+      answer(response, TableElementSerializerResponse.newBuilder()
           .setSerializerClass(type + "Serializer").build());
-      response.onCompleted();
     }
 
     @Override
     public void finishStream(FinishStreamRequest request, StreamObserver<FinishStreamResponse> response) {
       finished.add(request.getTableName());
-      response.onNext(FinishStreamResponse.getDefaultInstance());
-      response.onCompleted();
+      answer(response, FinishStreamResponse.getDefaultInstance());
     }
 
     @Override
     public void isStreamFinished(IsStreamFinishedRequest request,
         StreamObserver<IsStreamFinishedResponse> response) {
-      response.onNext(IsStreamFinishedResponse.newBuilder()
+      answer(response, IsStreamFinishedResponse.newBuilder()
           .setIsStreamFinished(finished.contains(request.getTableName())).build());
-      response.onCompleted();
     }
   }
 
