@@ -336,35 +336,35 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public TablePutResponse.Builder clone() {
-      return (TablePutResponse.Builder) super.clone();
+      return super.clone();
     }
     @Override
     public TablePutResponse.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (TablePutResponse.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public TablePutResponse.Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (TablePutResponse.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public TablePutResponse.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (TablePutResponse.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public TablePutResponse.Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (TablePutResponse.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public TablePutResponse.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (TablePutResponse.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public TablePutResponse.Builder mergeFrom(Message other) {
