@@ -347,8 +347,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.cydevan.communicator.DescribeJobResponse}
@@ -424,7 +423,6 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public DescribeJobResponse buildPartial() {
       DescribeJobResponse result = new DescribeJobResponse(this);
-      int from_bitField0_ = bitField0_;
       if (jobContentBuilder_ == null) {
         // The list is frozen and handed to the result. Clearing the bit makes the next edit on
         // this builder copy the list instead of changing the built message.

@@ -262,8 +262,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected TablePutResponse.Builder newBuilderForType(
       BuilderParent parent) {
-    TablePutResponse.Builder builder = new TablePutResponse.Builder(parent);
-    return builder;
+    return new TablePutResponse.Builder(parent);
   }
   /**
    * Protobuf type {@code io.cydevan.communicator.TablePutResponse}
