@@ -199,7 +199,7 @@ private static final long serialVersionUID = 0L;
     // Elements are written in list order as separate field-1 records. Unknown fields are written
     // after them.
     for (int i = 0; i < jobContent_.size(); i++) {
-      output.writeMessage(1, jobContent_.get(i));
+      output.writeMessage(JOBCONTENT_FIELD_NUMBER, jobContent_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -216,7 +216,7 @@ private static final long serialVersionUID = 0L;
     // 1 + 1 + 5 = 7 bytes.
     for (int i = 0; i < jobContent_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, jobContent_.get(i));
+        .computeMessageSize(JOBCONTENT_FIELD_NUMBER, jobContent_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
